@@ -1,0 +1,41 @@
+package king.james.bible.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import java.util.function.IntConsumer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Resolves every committed resource id through the app's packaged resource table. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** For each field of the classes, the table names it type/field, and then check passes. */
+    private void forEachId(String type, IntConsumer check, Class<?>... classes) throws Exception {
+        for (Class<?> c : classes) {
+            for (Field field : c.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(c.getName() + "." + field.getName(),
+                        context.getPackageName() + ":" + type + "/" + field.getName(),
+                        context.getResources().getResourceName(id));
+                check.accept(id);
+            }
+        }
+    }
+
+    @Test
+    public void stringIdsResolveToText() throws Exception {
+        forEachId("string", id -> assertFalse(context.getString(id).isEmpty()),
+                R.string.class,
+                com.velvovik.sdk.android.R.string.class,
+                com.velvovik.adapters.admob.R$string.class,
+                com.velvovik.adapters.ironsource.R.string.class,
+                com.velvovik.adapters.mintegral.R.string.class);
+    }
+}
