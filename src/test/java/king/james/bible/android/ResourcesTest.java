@@ -2,6 +2,7 @@ package king.james.bible.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.lang.reflect.Field;
@@ -37,5 +38,15 @@ public class ResourcesTest {
                 com.velvovik.adapters.admob.R$string.class,
                 com.velvovik.adapters.ironsource.R.string.class,
                 com.velvovik.adapters.mintegral.R.string.class);
+    }
+
+    @Test
+    public void dimenIdsResolveToSizes() throws Exception {
+        forEachId("dimen", id -> assertTrue(context.getResources().getDimensionPixelSize(id) > 0),
+                R.dimen.class,
+                com.yandex.div.R$dimen.class,
+                com.velvovik.adapters.admob.R$dimen.class,
+                com.velvovik.adapters.ironsource.R.dimen.class,
+                com.velvovik.adapters.mintegral.R.dimen.class);
     }
 }
