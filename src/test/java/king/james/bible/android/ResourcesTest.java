@@ -2,6 +2,7 @@ package king.james.bible.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -48,5 +49,15 @@ public class ResourcesTest {
                 com.velvovik.adapters.admob.R$dimen.class,
                 com.velvovik.adapters.ironsource.R.dimen.class,
                 com.velvovik.adapters.mintegral.R.dimen.class);
+    }
+
+    @Test
+    public void drawableIdsResolveToDrawables() throws Exception {
+        forEachId("drawable", id -> assertNotNull(context.getDrawable(id)),
+                R.drawable.class,
+                com.yandex.div.R$drawable.class,
+                com.velvovik.adapters.admob.R$drawable.class,
+                com.velvovik.adapters.ironsource.R.drawable.class,
+                com.velvovik.adapters.mintegral.R.drawable.class);
     }
 }
