@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
@@ -59,5 +60,16 @@ public class ResourcesTest {
                 com.velvovik.adapters.admob.R$drawable.class,
                 com.velvovik.adapters.ironsource.R.drawable.class,
                 com.velvovik.adapters.mintegral.R.drawable.class);
+    }
+
+    @Test
+    public void layoutIdsInflate() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        forEachId("layout", id -> assertNotNull(inflater.inflate(id, null)),
+                R.layout.class,
+                com.velvovik.sdk.android.R.layout.class,
+                com.velvovik.adapters.admob.R$layout.class,
+                com.velvovik.adapters.ironsource.R.layout.class,
+                com.velvovik.adapters.mintegral.R.layout.class);
     }
 }
