@@ -3,10 +3,13 @@ package king.james.bible.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.function.IntConsumer;
 import org.junit.Test;
@@ -71,5 +74,25 @@ public class ResourcesTest {
                 com.velvovik.adapters.admob.R$layout.class,
                 com.velvovik.adapters.ironsource.R.layout.class,
                 com.velvovik.adapters.mintegral.R.layout.class);
+    }
+
+    @Test
+    public void viewIdsFindViewsAndKeyTags() throws Exception {
+        forEachId("id", id -> {
+                    FrameLayout parent = new FrameLayout(context);
+                    View child = new View(context);
+                    child.setId(id);
+                    parent.addView(child);
+                    assertSame(child, parent.findViewById(id));
+                    child.setTag(id, parent);
+                    assertSame(parent, child.getTag(id));
+                },
+                R.id.class,
+                com.yandex.div.R$id.class,
+                com.yandex.metrica.R$id.class,
+                com.velvovik.sdk.android.R.id.class,
+                com.velvovik.adapters.admob.R$id.class,
+                com.velvovik.adapters.ironsource.R.id.class,
+                com.velvovik.adapters.mintegral.R.id.class);
     }
 }
