@@ -40,7 +40,7 @@ public class ResourcesTest {
         forEachId("string", id -> assertFalse(context.getString(id).isEmpty()),
                 R.string.class,
                 com.velvovik.sdk.android.R.string.class,
-                com.velvovik.adapters.admob.R$string.class,
+                com.velvovik.adapters.admob.R.string.class,
                 com.velvovik.adapters.ironsource.R.string.class,
                 com.velvovik.adapters.mintegral.R.string.class);
     }
@@ -50,7 +50,7 @@ public class ResourcesTest {
         forEachId("dimen", id -> assertTrue(context.getResources().getDimensionPixelSize(id) > 0),
                 R.dimen.class,
                 com.yandex.div.R$dimen.class,
-                com.velvovik.adapters.admob.R$dimen.class,
+                com.velvovik.adapters.admob.R.dimen.class,
                 com.velvovik.adapters.ironsource.R.dimen.class,
                 com.velvovik.adapters.mintegral.R.dimen.class);
     }
@@ -60,7 +60,7 @@ public class ResourcesTest {
         forEachId("drawable", id -> assertNotNull(context.getDrawable(id)),
                 R.drawable.class,
                 com.yandex.div.R$drawable.class,
-                com.velvovik.adapters.admob.R$drawable.class,
+                com.velvovik.adapters.admob.R.drawable.class,
                 com.velvovik.adapters.ironsource.R.drawable.class,
                 com.velvovik.adapters.mintegral.R.drawable.class);
     }
@@ -71,7 +71,7 @@ public class ResourcesTest {
         forEachId("layout", id -> assertNotNull(inflater.inflate(id, null)),
                 R.layout.class,
                 com.velvovik.sdk.android.R.layout.class,
-                com.velvovik.adapters.admob.R$layout.class,
+                com.velvovik.adapters.admob.R.layout.class,
                 com.velvovik.adapters.ironsource.R.layout.class,
                 com.velvovik.adapters.mintegral.R.layout.class);
     }
@@ -91,7 +91,7 @@ public class ResourcesTest {
                 com.yandex.div.R$id.class,
                 com.yandex.metrica.R$id.class,
                 com.velvovik.sdk.android.R.id.class,
-                com.velvovik.adapters.admob.R$id.class,
+                com.velvovik.adapters.admob.R.id.class,
                 com.velvovik.adapters.ironsource.R.id.class,
                 com.velvovik.adapters.mintegral.R.id.class);
     }
