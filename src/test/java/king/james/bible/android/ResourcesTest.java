@@ -49,7 +49,7 @@ public class ResourcesTest {
     public void dimenIdsResolveToSizes() throws Exception {
         forEachId("dimen", id -> assertTrue(context.getResources().getDimensionPixelSize(id) > 0),
                 R.dimen.class,
-                com.yandex.div.R$dimen.class,
+                com.yandex.div.R.dimen.class,
                 com.velvovik.adapters.admob.R.dimen.class,
                 com.velvovik.adapters.ironsource.R.dimen.class,
                 com.velvovik.adapters.mintegral.R.dimen.class);
@@ -59,7 +59,7 @@ public class ResourcesTest {
     public void drawableIdsResolveToDrawables() throws Exception {
         forEachId("drawable", id -> assertNotNull(context.getDrawable(id)),
                 R.drawable.class,
-                com.yandex.div.R$drawable.class,
+                com.yandex.div.R.drawable.class,
                 com.velvovik.adapters.admob.R.drawable.class,
                 com.velvovik.adapters.ironsource.R.drawable.class,
                 com.velvovik.adapters.mintegral.R.drawable.class);
@@ -88,8 +88,8 @@ public class ResourcesTest {
                     assertSame(parent, child.getTag(id));
                 },
                 R.id.class,
-                com.yandex.div.R$id.class,
-                com.yandex.metrica.R$id.class,
+                com.yandex.div.R.id.class,
+                com.yandex.metrica.R.id.class,
                 com.velvovik.sdk.android.R.id.class,
                 com.velvovik.adapters.admob.R.id.class,
                 com.velvovik.adapters.ironsource.R.id.class,
